@@ -1,0 +1,12 @@
+package com.zenbevio.gv;
+
+final class ExitRunnable implements Runnable {
+    ExitRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Stops the whole process with status 0; run never returns normally.
+        System.exit(0);
+    }
+}
