@@ -4,7 +4,7 @@ final class ExitRunnable implements Runnable {
     ExitRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Stops the whole process with status 0; run never returns normally.
         System.exit(0);
